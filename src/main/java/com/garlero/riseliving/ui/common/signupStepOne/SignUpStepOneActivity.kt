@@ -140,8 +140,8 @@ class SignUpStepOneActivity : BaseActivityWithBackground() {
                         val signUpIntent = Intent(applicationContext, SignUpStepTwoActivity::class.java)
                         signUpIntent.putExtra("propertyId", propertyId)
                         signUpIntent.putExtra("unitId", unitId)
-                        signUpIntent.putExtra("is_logged_in_via_auth0", selectedProperty.isAuth0Enabled() as Serializable?)
-                        signUpIntent.putExtra("signup_approval_required", selectedProperty.getSignupApprovalRequired() as Serializable?)
+                        signUpIntent.putExtra("is_logged_in_via_auth0", selectedProperty.isAuth0Enabled as Serializable?)
+                        signUpIntent.putExtra("signup_approval_required", selectedProperty.signupApprovalRequired as Serializable?)
 
                         // Request code 1022 is not checked in onActivityResult; any return
                         // finishes this screen once the data manager reports an active session.
@@ -213,9 +213,9 @@ class SignUpStepOneActivity : BaseActivityWithBackground() {
     private fun populatePropertyField(selectedPropertyId: String) {
         // Integrated properties cannot sign up here; the dialog's OK button leaves the screen and
         // propertyId stays empty so Next refuses to continue.
-        if(selectedProperty.isUserIntegratedProperty() == true){
+        if(selectedProperty.isUserIntegratedProperty == true){
             hideKeyboard(etProperty)
-            var alertText = selectedProperty.getSignUpIntegrationCustomMessage()
+            var alertText = selectedProperty.signUpIntegrationCustomMessage
             if (alertText == null)
                 alertText = resources.getString(R.string.user_integration_signup_error)
             showIntegratePropertyDialog(alertText = alertText!!)
@@ -249,21 +249,21 @@ class SignUpStepOneActivity : BaseActivityWithBackground() {
 
     private fun getProperties() {
         showProgress()
-        propertiesRequest.setBundleIdentifier(BaseUtil.getBundleIdentifier())
+        propertiesRequest.bundleIdentifier = BaseUtil.getBundleIdentifier()
         val propertiesCall = serverAPI.getProperties(propertiesRequest)
         ApiHelper.enqueueWithRetry(propertiesCall, object : OnCallbackListener<PropertiesResponse> {
             override fun onResponse(response: PropertiesResponse?) {
                 hideProgress()
-                if (response != null && response.getCode() == 200) {
-                    response.getResult()?.let {
+                if (response != null && response.code == 200) {
+                    response.result?.let {
                         // Entries without a name or id are dropped so the parallel name and id
                         // lists stay the same length as propertyList.
                         this@SignUpStepOneActivity.propertyList = it.filter { result ->
-                            result.getName() != null && result.getId() != null
+                            result.name != null && result.id != null
                         } as ArrayList<PropertiesResponse.Result>
                         for (property in propertyList) {
-                            property.getName()?.let { propertyListName.add(it) }
-                            property.getId()?.let { propertyListId.add(it) }
+                            property.name?.let { propertyListName.add(it) }
+                            property.id?.let { propertyListId.add(it) }
                         }
                     }
                     val arrayAdapter = ArrayAdapter(applicationContext, R.layout.simple_list_item_1_black, propertyListName)
@@ -307,11 +307,11 @@ class SignUpStepOneActivity : BaseActivityWithBackground() {
                 // never remain.
                 unitListNumber.clear()
                 unitListId.clear()
-                if (response != null && response.getResult() != null) {
-                    response.getResult()?.let {
+                if (response != null && response.result != null) {
+                    response.result?.let {
                         for (result in it) {
                             result.unitNumber?.let { it1 -> unitListNumber.add(it1) }
-                            result.getId()?.let { it1 -> unitListId.add(it1) }
+                            result.id?.let { it1 -> unitListId.add(it1) }
                         }
                     }
                     // Filtered copies back the one- and two-character dropdown modes used by the

@@ -1,0 +1,8 @@
+package com.garlero.riseliving.models.common
+
+import io.realm.RealmObject
+
+/**
+ * The author of a newsfeed item.
+ */
+open class UsersId : RealmObject()

@@ -1,0 +1,16 @@
+package com.selbevia.origo.statistics;
+
+import java.util.Map;
+
+/** A statistics event: its type, attributes and metrics. */
+public interface StatisticsEvent {
+
+  enum EventType { KEY_ISSUED, KEY_REVOKED, KEY_UPDATED }
+
+  EventType recommendedRssiSensitivity();
+
+  Map<String, Object> bleVerified();
+
+  Map<String, Number> nfcVerified();
+
+}
