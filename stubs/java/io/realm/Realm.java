@@ -33,6 +33,13 @@ public final class Realm {
     private Realm() {
     }
 
+    /** Called by the application at start: the in-memory store starts empty for each application. */
+    public static void init(android.content.Context context) {
+        synchronized (STORE) {
+            STORE.clear();
+        }
+    }
+
     public static Realm getDefaultInstance() {
         return new Realm();
     }

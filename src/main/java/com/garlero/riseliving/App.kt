@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.garlero.riseliving.network.ServerAPI
 import com.garlero.riseliving.ui.util.data.DataManager
+import io.realm.Realm
 
 /** The application: holds the settings and the component for the whole process. */
 class App : Application() {
@@ -11,6 +12,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         context = this
+        Realm.init(this)
         dataManager = DataManager(this)
         appComponent = AppComponentImpl(this)
     }

@@ -48,7 +48,7 @@ class ScreenLauncher {
             println("stand-in server: ${server.url}")
             if (name != "LoginActivity" && name != "SignUpStepOneActivity") logIn()
             val intent = Intent(App.context, Class.forName("com.garlero.riseliving.$className"))
-            if (name == "ActivityAddActivity") intent.putExtra("activity_type", "1")
+            if (name == "ActivityAddActivity") intent.putExtra("activity_type", 1)
             @Suppress("UNCHECKED_CAST")
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
             settle()
