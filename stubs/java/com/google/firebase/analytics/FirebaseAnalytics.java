@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics (not served on Maven Central; the real client sends to Google's servers):
+// Stand-in for Firebase Analytics (the real client cannot run here: it sends to Google's servers):
 // records the screen views in memory instead of sending them.
 package com.google.firebase.analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Instance ID (not served on Maven Central; the real client needs Google's servers).
+// Stand-in for Firebase Instance ID (the real client cannot run here: it needs Google's servers).
 package com.google.firebase.iid;
 
 /** The instance id and its messaging token. */
