@@ -46,7 +46,7 @@ class ScreenLauncher {
         try {
             App.dataManager.apiBaseUrl = server.url
             println("stand-in server: ${server.url}")
-            if (name != "LoginActivity" && name != "SignUpStepOneActivity") logIn()
+            if (name != "LoginActivity" && name != "SignUpStepOneActivity") logIn(className.startsWith("ui.staff."))
             val intent = Intent(App.context, Class.forName("com.garlero.riseliving.$className"))
             if (name == "ActivityAddActivity") intent.putExtra("activity_type", 1)
             @Suppress("UNCHECKED_CAST")
@@ -65,11 +65,12 @@ class ScreenLauncher {
         }
     }
 
-    private fun logIn() {
+    /** Logs in the seed resident, or the seed staff user (staff@example.com) for a staff screen. */
+    private fun logIn(staff: Boolean) {
         val intent = Intent(App.context, LoginActivity::class.java)
             .putExtra(IS_AUTO_LOGIN, true)
-            .putExtra(EXTRA_EMAIL, System.getProperty("email", StubServer.SEED_EMAIL))
-            .putExtra(EXTRA_PASSWORD, System.getProperty("password", StubServer.SEED_PASSWORD))
+            .putExtra(EXTRA_EMAIL, System.getProperty("email", if (staff) "staff@example.com" else StubServer.SEED_EMAIL))
+            .putExtra(EXTRA_PASSWORD, System.getProperty("password", if (staff) "Staff#2024" else StubServer.SEED_PASSWORD))
         val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
         val until = System.currentTimeMillis() + 10_000
         while (!login.isFinishing && System.currentTimeMillis() < until) settle()
