@@ -73,7 +73,7 @@ public final class StubServer {
             JsonObject p = e.getAsJsonObject();
             String pid = s(p, "_id");
             List<String> active = new ArrayList<>();
-            if (p.has("units")) p.getAsJsonArray("units").forEach(u -> active.add(u.getAsString()));
+            if (p.has("units")) p.getAsJsonArray("units").forEach(u -> active.add(u.isJsonNull() ? null : u.getAsString()));
             if (p.has("generated_units")) {
                 JsonObject g = p.getAsJsonObject("generated_units");
                 int from = g.get("from").getAsInt();

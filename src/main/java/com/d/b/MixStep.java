@@ -8,7 +8,7 @@ public final class MixStep {
 	 */
 	static public void mixBlock(final char[] multiplicands, final char[] lastHash, final int count) {
 		final char last = (char) ((multiplicands[IntMath.remainder(count, 4)] * 32718 + lastHash[IntMath.remainder(count + 2, 4)]) % 65535);
-		lastHash[IntMath.remainder(count + 3, 4)] = (char) ((multiplicands[IntMath.remainder(count + 3, 4)] * 32718 + lastHash[IntMath.remainder(count + 2, 4)]) / 65535);
+		lastHash[IntMath.remainder(count + 3, 4)] = (char) ((multiplicands[IntMath.remainder(count, 4)] * 32718 + lastHash[IntMath.remainder(count + 2, 4)]) / 65535);
 		multiplicands[IntMath.remainder(count + 3, 4)] = last;
 	}
 

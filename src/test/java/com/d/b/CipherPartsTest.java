@@ -79,10 +79,11 @@ public class CipherPartsTest {
   @Test
   public void mixBlockWritesSlotAfterCountModuloFour() {
     for (int count : new int[]{0, 4}) {
-      char[] m = {1, 2, 3, 4};
+      char[] m = {3, 2, 3, 5};
       char[] h = {10, 20, 30, 40};
       MixStep.mixBlock(m, h, count);
-      assertArrayEquals(new char[]{1, 2, 3, 32748}, m);
+      // value and carry split one product: 3 * 32718 + 30 = 32649 + 1 * 65535
+      assertArrayEquals(new char[]{3, 2, 3, 32649}, m);
       assertArrayEquals(new char[]{10, 20, 30, 1}, h);
     }
   }

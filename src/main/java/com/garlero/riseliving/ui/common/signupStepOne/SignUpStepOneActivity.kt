@@ -74,9 +74,9 @@ class SignUpStepOneActivity : BaseActivityWithBackground() {
                 // A one-character entry that exactly matches a one-character unit narrows the
                 // dropdown to those units with threshold 1; otherwise the full list needs three
                 // characters before suggestions show.
-                if (count == 1 && oneCharUnitNumbers.any { it.equals(etUnitNumber.text.toString(), true) }) {
+                if (s.length == 1 && oneCharUnitNumbers.any { it.equals(etUnitNumber.text.toString(), true) }) {
                     updateArrayAdapter(threshold = 1, list = oneCharUnitNumbers)
-                } else if (count == 2 && twoCharUnitNumbers.any { it.equals(etUnitNumber.text.toString(), true) }) {
+                } else if (s.length == 2 && twoCharUnitNumbers.any { it.equals(etUnitNumber.text.toString(), true) }) {
                     updateArrayAdapter(threshold = 2, list = twoCharUnitNumbers)
                 } else {
                     updateArrayAdapter(threshold = 3, list = unitListNumber)
@@ -309,9 +309,12 @@ class SignUpStepOneActivity : BaseActivityWithBackground() {
                 unitListId.clear()
                 if (response != null && response.result != null) {
                     response.result?.let {
+                        // Only units with both a number and an id are listed, so the two lists
+                        // stay index-aligned.
                         for (result in it) {
-                            result.unitNumber?.let { it1 -> unitListNumber.add(it1) }
-                            result.id?.let { it1 -> unitListId.add(it1) }
+                            val number = result.unitNumber ?: continue
+                            unitListId.add(result.id ?: continue)
+                            unitListNumber.add(number)
                         }
                     }
                     // Filtered copies back the one- and two-character dropdown modes used by the
@@ -327,7 +330,7 @@ class SignUpStepOneActivity : BaseActivityWithBackground() {
             }
 
             override fun onFailure(call: Call<UnitsListResponse>, errorModel: ErrorModel?, isRetryOption: Boolean) {
-
+                showDialogAlert(errorModel?.getMsg(), getString(R.string.common_alert))
             }
 
         }

@@ -11,8 +11,9 @@ import com.garlero.riseliving.utils.MaterialNumberPicker
 
 /**
  * Bottom sheet for picking a category; index is the position shown first and must lie in 0..3.
+ * The default lets the system recreate the sheet, which then opens at the first category.
  */
-class PickerCategoryfragment(val index: Int) : BottomSheetDialogFragment() {
+class PickerCategoryfragment(val index: Int = 0) : BottomSheetDialogFragment() {
 
     var fragmentListener: FragmentListener? = null
     interface FragmentListener {

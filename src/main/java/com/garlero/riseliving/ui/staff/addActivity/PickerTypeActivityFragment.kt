@@ -11,8 +11,9 @@ import com.garlero.riseliving.utils.MaterialNumberPicker
 
 /**
  * Bottom sheet for choosing Normal or Incident; value is the starting position, 0 or 1.
+ * The default lets the system recreate the sheet, which then opens at Normal.
  */
-class PickerTypeActivityFragment(val value: Int) : BottomSheetDialogFragment() {
+class PickerTypeActivityFragment(val value: Int = 0) : BottomSheetDialogFragment() {
 
     var fragmentListener: FragmentListener? = null
     interface FragmentListener {

@@ -30,9 +30,9 @@ class AllWorkOrderStaffContactsCallback(
             return
         }
 
-        // Only a first page without a timestamp replaces the whole stored set; later pages and
-        // timestamped replies add to what is stored.
-        if (pageNumber.element == 1 && response.timestamp == null) {
+        // Only a first page without a timestamp replaces the whole stored set, and only while the
+        // page can be stored; later pages and timestamped replies add to what is stored.
+        if (pageNumber.element == 1 && response.timestamp == null && App.dataManager?.isActive == true) {
             BaseServerDataHelper.dbHelper?.removeAllObjectsByClass(WOStaffUserContact())
         }
 
@@ -47,8 +47,6 @@ class AllWorkOrderStaffContactsCallback(
                 App.dataManager.setWOStaffUsersLoaded(true)
                 App.dataManager.setWOStaffUsersLoading(false)
             }
-
-            App.dataManager.setWOStaffUsersLoaded(true)
         }
         // The timestamp is saved even when the data manager is inactive and nothing was stored.
         response.timestamp?.let { App.dataManager.setWOStaffAPITimestamp(it) }

@@ -40,10 +40,11 @@ class SignUpStepOneActivityTest {
 
     private fun items(field: AutoCompleteTextView) = (0 until field.adapter.count).map { field.adapter.getItem(it) as String }
 
-    /** Types [text] as the user does and waits for the field's own filtering; returns the suggestions. */
+    /** Types [text] one key at a time as the user does and waits for the field's own filtering; returns the suggestions. */
     private fun suggest(field: AutoCompleteTextView, text: String): List<String> {
         field.requestFocus()
-        field.setText(text)
+        field.setText("")
+        text.forEach { field.append(it.toString()) }
         assertTrue(field.enoughToFilter())
         waitUntil { field.adapter.count > 0 && items(field).all { it.startsWith(text, true) } }
         return items(field)
@@ -72,13 +73,13 @@ class SignUpStepOneActivityTest {
         assertFalse(next.isActivated)
         pick(property, "Sum", "Summit Place")
         unitsLoaded()
-        pick(unit, "S1", "S1")
+        pick(unit, "S2", "S2")
         assertTrue(next.isActivated)
         next.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(SignUpStepTwoActivity::class.java.name, started.component!!.className)
         assertEquals("prop-summit", started.getStringExtra("propertyId"))
-        assertEquals("prop-summit-S1", started.getStringExtra("unitId"))
+        assertEquals("prop-summit-S2", started.getStringExtra("unitId"))
         assertEquals(true, started.getSerializableExtra("is_logged_in_via_auth0"))
         assertEquals(true, started.getSerializableExtra("signup_approval_required"))
     }

@@ -25,20 +25,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class ActivityAddActivityTest {
     private lateinit var server: StubServer
-    private lateinit var screen: ActivityAddActivity
+    private lateinit var controller: ActivityController<ActivityAddActivity>
+    private val screen get() = controller.get()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before fun setUp() {
         server = startStubServer()
         logInStaff()
         val intent = Intent(App.context, ActivityAddActivity::class.java).putExtra("activity_type", 2)
-        screen = Robolectric.buildActivity(ActivityAddActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(ActivityAddActivity::class.java, intent).setup()
     }
 
     @After fun tearDown() = server.stop()
@@ -104,6 +106,16 @@ class ActivityAddActivityTest {
         }
         assertEquals("Other", text(R.id.tvCategory))
         assertEquals(3, open(R.id.tvCategory, PickerCategoryfragment.TAG).picker().value)
+    }
+
+    @Test
+    fun openPickersComeBackWhenTheScreenIsRecreated() {
+        for ((id, tag) in listOf(R.id.tvType to PickerTypeActivityFragment.TAG, R.id.tvCategory to PickerCategoryfragment.TAG)) {
+            open(id, tag)
+            controller.recreate(); idle()
+            assertNotNull(screen.supportFragmentManager.findFragmentByTag(tag)!!.requireView().picker())
+            screen.supportFragmentManager.findFragmentByTag(tag)!!.requireView().press(R.id.btnCancel)
+        }
     }
 
     @Test

@@ -134,9 +134,8 @@ object LoginRepository {
                     }
                 })
             }
-        // This listener is registered on a second getInstanceId() task; when the id cannot be
-        // fetched, the login error LiveData gets the default error instead of a login response.
-        FirebaseInstanceId.getInstance().getInstanceId()
+            // Registered on the same getInstanceId() task; when the id cannot be fetched, the login
+            // error LiveData gets the default error instead of a login response.
             .addOnFailureListener {
                 Timber.d("Instance id failed to get: " + it.message)
                 it.printStackTrace()

@@ -261,8 +261,9 @@ class AutoPaymentActivity : BaseActivityToolbarWithBackground() {
         }
 
         // Fees are looked up only after typing pauses for 1 second, and only once a method type is
-        // chosen. Empty text is ignored, so clearing the field keeps the last total.
-        RxTextView.textChanges(etAmount)
+        // chosen. Empty text is ignored, so clearing the field keeps the last total. The
+        // subscription is disposed with the screen.
+        rxAddSubscription(RxTextView.textChanges(etAmount)
             .filter { it.isNotEmpty() }
             .filter { paymentType.isNotEmpty() }
             .debounce(1000, TimeUnit.MILLISECONDS)
@@ -290,7 +291,7 @@ class AutoPaymentActivity : BaseActivityToolbarWithBackground() {
                             ) + " $0.00"
                     }
                 }
-            }
+            })
 
         // Tapping the row flips the switch, which fires the switch's own listener below.
         llEnable.setOnClickListener {
@@ -472,7 +473,7 @@ class AutoPaymentActivity : BaseActivityToolbarWithBackground() {
         rvCards?.layoutManager = linearLayoutManager
         rvCards.isNestedScrollingEnabled = false
 
-        checkAccountsListToEmpty()
+        checkCardsListToEmpty()
     }
 
     /**
@@ -677,10 +678,10 @@ class AutoPaymentActivity : BaseActivityToolbarWithBackground() {
                                 }
                             }
 
-                            // The server's type is written after the clicks. Even when the
-                            // fallback button was clicked, paymentType ends up as the saved type.
+                            // The server's type is written only when no method button was clicked,
+                            // so a fallback click keeps the type of the method shown.
                             response.data?.paymentType?.let { type ->
-                                paymentType = type
+                                if (paymentType.isEmpty()) paymentType = type
                             }
 
                             // Setting the amount triggers the debounced fee lookup about 1 second
@@ -731,10 +732,11 @@ class AutoPaymentActivity : BaseActivityToolbarWithBackground() {
         } else {
             val request = SaveRecurringPaymentsDetailsRequest()
             try {
-                // An unparsable amount leaves request.amount at its default value, and the request
-                // is still sent.
+                // An unparsable amount is refused like an empty one, and nothing is sent.
                 request.amount = etAmount.text.toString().toDouble()
             } catch (e: Exception) {
+                showSnackBarMessage(resources.getString(R.string.common_enter_amount))
+                return
             }
             request.propertyId = dataManager.getPropertyId()
             request.unitsId = dataManager.unitsId
@@ -842,9 +844,9 @@ class AutoPaymentActivity : BaseActivityToolbarWithBackground() {
                             setTotalAmount()
                             hideProgress()
                         } else {
-                            // On a non-200 response the progress indicator is left showing, and
-                            // the fee stays at 0.
+                            // On a non-200 response the fee stays at 0.
                             tryShowMessageFromServer(response?.message)
+                            hideProgress()
                         }
                     }
 
@@ -882,7 +884,8 @@ class AutoPaymentActivity : BaseActivityToolbarWithBackground() {
 
         if (etAmount.text.isNullOrEmpty()) return
 
-        val amount = etAmount.text.toString().toDouble()
+        // A partial number such as "." keeps the last total, as empty text does.
+        val amount = etAmount.text.toString().toDoubleOrNull() ?: return
         // Worked total: an amount of 100.00 plus a fee of 2.50 gives 102.50. With an applicable
         // verification fee of 1.50, the total due is 104.00.
         val totalAmount = amount + processingFeeAmount

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.ProgressBar
 import android.widget.RadioButton
 import android.widget.Switch
 import android.widget.TextView
@@ -56,6 +57,7 @@ class AutoPaymentActivityTest {
         return rows(id).map { it.findViewById<RadioButton>(R.id.rbSelected).isChecked }
     }
     private fun shown(id: Int) = v<View>(id).isShown
+    private fun progressShown() = v<ViewGroup>(android.R.id.content).let { c -> (0 until c.childCount).any { c.getChildAt(it).let { p -> p is ProgressBar && p.isShown } } }
     private fun saved() = Gson().fromJson(server.json("recurring_payments"), JsonObject::class.java)
         .getAsJsonObject("user-resident|prop-garden-101")
 
@@ -66,14 +68,14 @@ class AutoPaymentActivityTest {
     private fun waitTotal(expected: String) = waitUntil { total() == expected }
 
     /** Logs the seed resident in through LoginActivity, opens the screen and waits for the saved settings and fee. */
-    private fun open(achSource: Int? = null, loaded: String = totals("1250.00", "1.50", "1.50", "1253.00")) {
+    private fun open(achSource: Int? = null, loaded: String? = totals("1250.00", "1.50", "1.50", "1253.00")) {
         val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(App.context, LoginActivity::class.java)
             .putExtra(IS_AUTO_LOGIN, true).putExtra(EXTRA_EMAIL, StubServer.SEED_EMAIL)
             .putExtra(EXTRA_PASSWORD, StubServer.SEED_PASSWORD)).setup().get()
         waitUntil { login.isFinishing }
         achSource?.let { App.dataManager.achPaymentSource = it }
         activity = Robolectric.buildActivity(AutoPaymentActivity::class.java).setup().get()
-        waitTotal(loaded)
+        loaded?.let { waitTotal(it) }
         if (achSource == null) waitUntil { rows(R.id.rvBankAccounts).size == 2 }
     }
 
@@ -208,10 +210,26 @@ class AutoPaymentActivityTest {
 
     @Test
     fun aSourceTypeOfZeroHidesItsMethodAndTheOtherIsShown() {
-        open(achSource = 0, loaded = totals("1250.00", null, null, "1250.00"))
+        open(achSource = 0, loaded = null)
+        waitUntil { v<TextView>(R.id.etAmount).text.toString() == "1250.00" && rows(R.id.rvCards).size == 2 }
         assertFalse(shown(R.id.btnPayBankAccount))
         assertTrue(shown(R.id.btnPayCarts))
         assertTrue(shown(R.id.rvCards))
         assertEquals(0, rows(R.id.rvBankAccounts).size)
+        // the saved bank method is hidden, so the card method shown is the one fees and saves use
+        tap(R.id.rvCards, 0)
+        waitTotal(totals("1250.00", "36.88", null, "1286.88"))
+    }
+
+    @Test
+    fun anUnparsableAmountIsRefusedAndTheScreenStaysUsable() {
+        open()
+        val shownTotal = total()
+        v<TextView>(R.id.etAmount).text = "."
+        expectSnack("Please enter a valid amount.")
+        assertFalse(progressShown())
+        v<View>(R.id.btnPayCarts).performClick()
+        assertEquals(shownTotal, total())
+        assertTrue(shown(R.id.rvCards))
     }
 }
