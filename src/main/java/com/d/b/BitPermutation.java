@@ -3,24 +3,24 @@ package com.d.b;
 public final class BitPermutation {
 
 	/**
-	 * Bits of symbols send chars to the first four slots and the rest fill from slot 4 onward.
-	 * Once the tail is full, chars go to the front. hash should hold at least four chars.
+	 * Bits of mask send chars to the first four slots and the rest fill from slot 4 onward.
+	 * Once the tail is full, chars go to the front. chars should hold at least four entries.
 	 */
-	public static char[] permute(final long symbols, final char[] hash) {
-		int x = 4;
-		int y = 0;
-		final char[] tmp = new char[hash.length];
-		for (int z = 0; z < hash.length; z++) {
-			if ((((symbols >>> z) & 1) == 1 && y < 4) || x >= tmp.length) {
-				tmp[y] = hash[z];
-				y++;
+	public static char[] permute(final long mask, final char[] chars) {
+		int tail = 4;
+		int head = 0;
+		final char[] permuted = new char[chars.length];
+		for (int i = 0; i < chars.length; i++) {
+			if ((((mask >>> i) & 1) == 1 && head < 4) || tail >= permuted.length) {
+				permuted[head] = chars[i];
+				head++;
 			} else {
-				tmp[x] = hash[z];
-				x++;
+				permuted[tail] = chars[i];
+				tail++;
 			}
 		}
 
-		return tmp;
+		return permuted;
 	}
 
 }
