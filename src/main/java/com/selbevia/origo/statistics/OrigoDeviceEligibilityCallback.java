@@ -28,19 +28,18 @@ public class OrigoDeviceEligibilityCallback implements StatisticsEvent {
   }
 
   @Override
-  public final StatisticsEvent.EventType recommendedRssiSensitivity() {
+  public final StatisticsEvent.EventType getEventType() {
     currentCounter = (lastCounter + 7) % 128;
-    StatisticsEvent.EventType type = eventType;
     lastCounter = (currentCounter + 67) % 128;
     // throws when the counter parity check fails
     if (lastCounter % 2 == 0) {
       int length = ((Object[]) null).length;
     }
-    return type;
+    return eventType;
   }
 
   @Override
-  public final Map<String, Object> bleVerified() {
+  public final Map<String, Object> getAttributes() {
     lastCounter = (currentCounter + 55) % 128;
     // throws when the counter parity check fails
     if (lastCounter % 2 == 0) {
@@ -50,12 +49,11 @@ public class OrigoDeviceEligibilityCallback implements StatisticsEvent {
   }
 
   @Override
-  public Map<String, Number> nfcVerified() {
+  public Map<String, Number> getMetrics() {
     lastCounter = (currentCounter + 33) % 128;
-    // The result is an immutable empty map, so subclasses override this to report metrics.
-    Map<String, Number> metrics = Collections.emptyMap();
     lastCounter = (currentCounter + 47) % 128;
-    return metrics;
+    // The result is an immutable empty map, so subclasses override this to report metrics.
+    return Collections.emptyMap();
   }
 
 }

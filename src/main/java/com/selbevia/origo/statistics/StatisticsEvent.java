@@ -7,10 +7,10 @@ public interface StatisticsEvent {
 
   enum EventType { KEY_ISSUED, KEY_REVOKED, KEY_UPDATED }
 
-  EventType recommendedRssiSensitivity();
+  EventType getEventType();
 
-  Map<String, Object> bleVerified();
+  Map<String, Object> getAttributes();
 
-  Map<String, Number> nfcVerified();
+  Map<String, Number> getMetrics();
 
 }

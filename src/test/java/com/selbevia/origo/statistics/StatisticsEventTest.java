@@ -19,25 +19,25 @@ public class StatisticsEventTest {
   @Test
   public void keyIssuedReportsItsTypeAndOneMetricOfOne() {
     StatisticsEvent e = new KeyIssuedEvent();
-    assertEquals(StatisticsEvent.EventType.KEY_ISSUED, e.recommendedRssiSensitivity());
-    assertTrue(e.bleVerified().isEmpty());
-    assertEquals(1, e.nfcVerified().size());
-    assertEquals(1, e.nfcVerified().values().iterator().next());
+    assertEquals(StatisticsEvent.EventType.KEY_ISSUED, e.getEventType());
+    assertTrue(e.getAttributes().isEmpty());
+    assertEquals(1, e.getMetrics().size());
+    assertEquals(1, e.getMetrics().values().iterator().next());
   }
 
   @Test
   public void keyRevokedReportsItsTypeAndOneMetricOfMinusOne() {
     StatisticsEvent e = new KeyRevokedEvent();
-    assertEquals(StatisticsEvent.EventType.KEY_REVOKED, e.recommendedRssiSensitivity());
-    assertEquals(1, e.nfcVerified().size());
-    assertEquals(-1, e.nfcVerified().values().iterator().next());
+    assertEquals(StatisticsEvent.EventType.KEY_REVOKED, e.getEventType());
+    assertEquals(1, e.getMetrics().size());
+    assertEquals(-1, e.getMetrics().values().iterator().next());
   }
 
   @Test
   public void keyUpdatedReportsItsTypeAndNoMetrics() {
     StatisticsEvent e = new KeyUpdatedEvent();
-    assertEquals(StatisticsEvent.EventType.KEY_UPDATED, e.recommendedRssiSensitivity());
-    assertEquals(Collections.emptyMap(), e.nfcVerified());
+    assertEquals(StatisticsEvent.EventType.KEY_UPDATED, e.getEventType());
+    assertEquals(Collections.emptyMap(), e.getMetrics());
   }
 
   @Test
@@ -49,6 +49,6 @@ public class StatisticsEventTest {
     Map<String, Object> expected = new java.util.HashMap<>();
     expected.put("door", 2);
     expected.put("lift", "b");
-    assertEquals(expected, e.bleVerified());
+    assertEquals(expected, e.getAttributes());
   }
 }

@@ -38,7 +38,7 @@ public final class KeyIssuedEvent extends com.selbevia.origo.statistics.OrigoDev
   }
 
   @Override
-  public final Map<String, Number> nfcVerified() {
+  public final Map<String, Number> getMetrics() {
     currentCounter = (lastCounter + 13) % 128;
     // throws when the counter parity check fails
     if (currentCounter % 2 == 0) {

@@ -30,7 +30,7 @@ public final class KeyRevokedEvent extends com.selbevia.origo.statistics.OrigoDe
   }
 
   @Override
-  public final Map<String, Number> nfcVerified() {
+  public final Map<String, Number> getMetrics() {
     currentCounter = (lastCounter + 29) % 128;
     // throws when the counter parity check fails
     if (currentCounter % 2 != 0) {
