@@ -103,7 +103,7 @@ object LoginRepository {
                     loginRequest.deviceInfo.platform = "Android"
                     loginRequest.deviceInfo.uuid = uid
                     loginRequest.deviceInfo.setLocationSharingEnabled(BaseUtil.isLocationSharingEnabled(App.context))
-                    loginRequest.deviceInfo.endPointId = App.dataManager?.endPointID
+                    loginRequest.deviceInfo.endPointId = App.dataManager.endPointID
                 } catch (ex: Exception) {
                     Timber.d(" error " + ex.message)
                 }
