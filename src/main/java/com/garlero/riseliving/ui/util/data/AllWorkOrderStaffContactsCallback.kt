@@ -32,11 +32,11 @@ class AllWorkOrderStaffContactsCallback(
 
         // Only a first page without a timestamp replaces the whole stored set, and only while the
         // page can be stored; later pages and timestamped replies add to what is stored.
-        if (pageNumber.element == 1 && response.timestamp == null && App.dataManager?.isActive == true) {
+        if (pageNumber.element == 1 && response.timestamp == null && App.dataManager.isActive) {
             BaseServerDataHelper.dbHelper?.removeAllObjectsByClass(WOStaffUserContact())
         }
 
-        if (App.dataManager?.isActive == true) {
+        if (App.dataManager.isActive) {
             helper.context.runOnUiThread { BaseServerDataHelper.dbHelper?.updateArrayListDBAsync(response.result) }
             // A full page of 1000 with more rows left requests the next page, e.g. count 2500 on
             // page 2 is above 2000, so page 3 follows.

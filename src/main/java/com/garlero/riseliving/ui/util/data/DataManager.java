@@ -160,7 +160,7 @@ public class DataManager {
     }
 
     public void setCurrentUnitListPage(int value) {
-        put("unit_list_page", (Integer) value);
+        put("unit_list_page", value);
     }
 
     public String getUnitListApiTimeStamp() {

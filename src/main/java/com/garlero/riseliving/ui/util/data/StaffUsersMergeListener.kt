@@ -14,7 +14,7 @@ class StaffUsersMergeListener(
     override fun onUsersLoaded(userContactsPMs: java.util.ArrayList<UserContact>?) {
         userContactsPMs?.let {
             // staffList is changed in place, so the caller's list holds the merged result.
-            it.forEach { staff -> staffList.add(staff) }
+            it.forEach { contact -> staffList.add(contact) }
             callback.onUsersLoaded(staffList)
         }
     }

@@ -25,17 +25,16 @@ internal class UnitListCallback(
             Timber.d(
                 "getUnitList, Total Unit: ${response.count}, Received Unit: ${unitsList.size}, timeStamp: ${response.timeStamp}"
             )
-            val page = currentPage
             // Only a first page without a timestamp clears stored units; later pages add to them.
-            if (page == 1 && response.timeStamp == null) {
+            if (currentPage == 1 && response.timeStamp == null) {
                 dbHelper.removeAllObjectsByClass(UnitModel())
             }
             if (dataManager.isActive == true) {
                 context.runOnUiThread(UnitListSaveAction(dbHelper, unitsList))
                 // A missing count counts as 0, which ends paging; e.g. count 1500 on page 1 is
                 // above 1000, so page 2 is stored as current and requested.
-                if (unitsList.size == 1000 && response.count ?: 0 > page * 1000) {
-                    dataManager.setCurrentUnitListPage(page + 1)
+                if (unitsList.size == 1000 && response.count ?: 0 > currentPage * 1000) {
+                    dataManager.setCurrentUnitListPage(currentPage + 1)
                     helper.getUnitList(context, dataManager, dbHelper)
                 } else {
                     dataManager.setUnitListLoaded(true)
