@@ -2,6 +2,7 @@ package com.garlero.riseliving
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AlertDialog
@@ -12,7 +13,7 @@ object AppRater {
     private const val ACTIONS_PER_PROMPT = 5
 
     fun checkForShowRateDialog(activity: Activity) {
-        val prefs = activity.getSharedPreferences(PREFS, 0)
+        val prefs = activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         if (prefs.getBoolean("done", false)) return
         val count = prefs.getInt("count", 0) + 1
         prefs.edit().putInt("count", count).apply()

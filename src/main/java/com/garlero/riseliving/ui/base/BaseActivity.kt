@@ -73,7 +73,7 @@ abstract class BaseActivity : AppCompatActivity() {
     fun showProgress() {
         val bar = progress ?: ProgressBar(this).also { progress = it }
         if (bar.parent == null) {
-            findViewById<ViewGroup>(android.R.id.content).addView(bar, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+            findViewById<ViewGroup>(android.R.id.content).addView(bar, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         }
         bar.visible()
     }

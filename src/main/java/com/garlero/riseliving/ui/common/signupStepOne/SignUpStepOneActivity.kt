@@ -125,7 +125,7 @@ class SignUpStepOneActivity : BaseActivityWithBackground() {
     }
     override fun initUi() {
         tilUnitWrapper.hint = String.format(getString(R.string.common_select_unit), BaseUtil.getUnitString(this))
-        tvUnitNumberError.text = String.format(getString(R.string.common_invalid_unit_number), BaseUtil.getUnitString(this)) as String?
+        tvUnitNumberError.text = String.format(getString(R.string.common_invalid_unit_number), BaseUtil.getUnitString(this))
         ivBack.setOnClickListener { onBackPressed() }
 
         btnNext.isActivated = false
@@ -365,12 +365,12 @@ class SignUpStepOneActivity : BaseActivityWithBackground() {
      * suggestions appear; does nothing before the unit list has loaded.
      */
     fun updateArrayAdapter(threshold: Int, list : ArrayList<String>){
-        val noviceAdapter =  etUnitNumber.adapter
-        if(noviceAdapter!= null){
-            (noviceAdapter as ArrayAdapter<String>).clear()
+        val unitAdapter =  etUnitNumber.adapter
+        if(unitAdapter!= null){
+            (unitAdapter as ArrayAdapter<String>).clear()
             // A copy is added so the adapter never shares a list with the fields that feed it.
-            noviceAdapter.addAll(ArrayList(list))
-            noviceAdapter.notifyDataSetChanged()
+            unitAdapter.addAll(ArrayList(list))
+            unitAdapter.notifyDataSetChanged()
             etUnitNumber.threshold = threshold
         }
     }

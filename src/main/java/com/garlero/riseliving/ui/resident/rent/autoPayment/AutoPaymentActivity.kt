@@ -206,7 +206,7 @@ class AutoPaymentActivity : BaseActivityToolbarWithBackground() {
             plaidBankVerificationFeeAmount = 0.0
             processingFeeAmount = 0.0
             if (switchEnable.isChecked || paymentType != "bank_account") {
-                tvNote.text = resources.getString(R.string.common_processing_fee_note).toString()
+                tvNote.text = resources.getString(R.string.common_processing_fee_note)
 
                 if (switchEnable.isChecked) {
                     isAccountSelected = false
@@ -422,13 +422,13 @@ class AutoPaymentActivity : BaseActivityToolbarWithBackground() {
         }
 
         cartList.clear()
-        accountsData?.savedCards?.forEach { savedCards ->
-            if (savedCards.isDeleted == false) {
+        accountsData?.savedCards?.forEach { savedCard ->
+            if (savedCard.isDeleted == false) {
                 with(Card("", "", "", "")) {
-                    savedCards.id?.let { id = it }
-                    savedCards.lastFour?.let { number = it }
-                    savedCards.stripeCardId?.let { stripeId = it }
-                    savedCards.type?.let { type = it }
+                    savedCard.id?.let { id = it }
+                    savedCard.lastFour?.let { number = it }
+                    savedCard.stripeCardId?.let { stripeId = it }
+                    savedCard.type?.let { type = it }
                     cartList.add(this)
                 }
             }
@@ -500,22 +500,22 @@ class AutoPaymentActivity : BaseActivityToolbarWithBackground() {
         }
 
         bankAccountList.clear()
-        accountsData?.bankAccounts?.forEach { bankAccounts ->
-            if (bankAccounts.status != "approval-pending" && bankAccounts.isDeleted == false) {
+        accountsData?.bankAccounts?.forEach { bankAccount ->
+            if (bankAccount.status != "approval-pending" && bankAccount.isDeleted == false) {
                 with(BankAccounts("", "", "", "", "", "", "")) {
-                    bankAccounts.bankName?.let { bankName = it }
-                    bankAccounts.currency?.let { currency = it }
-                    bankAccounts.routingNumber?.let { routingNumber = it }
-                    bankAccounts.accountLastFourNumber?.let { accountNumber = it }
-                    bankAccounts.status?.let { status = it }
-                    bankAccounts.id?.let { id = it }
-                    bankAccounts.stripeBankId?.let { stripeBankId = it }
-                    plaidBankVerificationFeeAmount = bankAccounts.plaidBankVerificationFeeAmount
-                    bankAccounts.applyCustomPlaidBankVerificationFee?.let {
+                    bankAccount.bankName?.let { bankName = it }
+                    bankAccount.currency?.let { currency = it }
+                    bankAccount.routingNumber?.let { routingNumber = it }
+                    bankAccount.accountLastFourNumber?.let { accountNumber = it }
+                    bankAccount.status?.let { status = it }
+                    bankAccount.id?.let { id = it }
+                    bankAccount.stripeBankId?.let { stripeBankId = it }
+                    plaidBankVerificationFeeAmount = bankAccount.plaidBankVerificationFeeAmount
+                    bankAccount.applyCustomPlaidBankVerificationFee?.let {
                         applyCustomPlaidBankVerificationFee = it
                     }
-                    bankAccounts.isPlaidBankVerificationFeePaid?.let { isPlaidBankVerificationFeePaid = it }
-                    bankAccounts.processingFeeBearerForPlaidVerification?.let {
+                    bankAccount.isPlaidBankVerificationFeePaid?.let { isPlaidBankVerificationFeePaid = it }
+                    bankAccount.processingFeeBearerForPlaidVerification?.let {
                         processingFeeBearerForPlaidVerification = it
                     }
                     bankAccountList.add(this)
@@ -657,7 +657,7 @@ class AutoPaymentActivity : BaseActivityToolbarWithBackground() {
                                         R.drawable.background_button_selected
                                     )
 
-                                    tvNote.text = resources.getString(R.string.common_processing_fee_note).toString()
+                                    tvNote.text = resources.getString(R.string.common_processing_fee_note)
 
                                     // The saved bank account is matched by internal id, while
                                     // cards are matched by Stripe id. This matches what
@@ -743,8 +743,7 @@ class AutoPaymentActivity : BaseActivityToolbarWithBackground() {
 
             // Converts the spinner position back to the day. For example, index 2 gives
             // autoPaymentDateList[1].
-            val date = if (spinerDay.selectedIndex > 0) autoPaymentDateList[spinerDay.selectedIndex - 1].toInt() else 0
-            request.date = date
+            request.date = if (spinerDay.selectedIndex > 0) autoPaymentDateList[spinerDay.selectedIndex - 1].toInt() else 0
 
             request.status = switchEnable.isChecked
             request.paymentType = paymentType
@@ -992,7 +991,7 @@ class AutoPaymentActivity : BaseActivityToolbarWithBackground() {
 
             // If the adapter does not exist yet, the list is drawn later by initBankAccounts with
             // this selection already set.
-            adapterAccounts?.notifyDataSetChanged() ?: return
+            adapterAccounts?.notifyDataSetChanged()
         }
     }
 }

@@ -57,8 +57,7 @@ class UnitListRepositoryImpl @Inject constructor(
                 // Any failure becomes a Failure with the original message, or a generic string
                 // when the message is null.
                 val message = exception.message ?: context.resources.getString(R.string.common_something_went_wrong)
-                val exception = Exception(message)
-                Result.Failure(exception)
+                Result.Failure(Exception(message))
             }
         }
     }
