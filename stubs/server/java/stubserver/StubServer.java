@@ -26,7 +26,7 @@ import java.util.Map;
 public final class StubServer {
     /** The seeded resident (property prop-garden, unit prop-garden-101), for logging in. */
     public static final String SEED_EMAIL = "resident@example.com", SEED_PASSWORD = "Resident#2024";
-    private static final int PAGE = 1000;
+    private static final int PAGE_SIZE = 1000;
     private final Gson gson = new Gson();
     private final JsonObject db;
     private final HttpServer http;
@@ -238,8 +238,8 @@ public final class StubServer {
         if (q1(q, "timestamp") != null) all = new ArrayList<>();
         boolean skip = "true".equals(q1(q, "skip_pagination"));
         int page = q1(q, "page") == null ? 1 : Math.max(1, Integer.parseInt(q1(q, "page")));
-        int from = skip ? 0 : Math.min(all.size(), (page - 1) * PAGE);
-        int to = skip ? all.size() : Math.min(all.size(), from + PAGE);
+        int from = skip ? 0 : Math.min(all.size(), (page - 1) * PAGE_SIZE);
+        int to = skip ? all.size() : Math.min(all.size(), from + PAGE_SIZE);
         JsonObject r = new JsonObject();
         r.addProperty("count", all.size());
         r.add("results", toArray(all.subList(from, to)));

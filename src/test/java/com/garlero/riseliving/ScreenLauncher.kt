@@ -8,10 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.garlero.riseliving.ui.common.login.EXTRA_EMAIL
-import com.garlero.riseliving.ui.common.login.EXTRA_PASSWORD
-import com.garlero.riseliving.ui.common.login.IS_AUTO_LOGIN
-import com.garlero.riseliving.ui.common.login.LoginActivity
+import com.garlero.riseliving.ui.common.login.startLogin
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,15 +39,15 @@ class ScreenLauncher {
     fun launch() {
         val name = System.getProperty("screen")?.takeIf { it.isNotBlank() } ?: "LoginActivity"
         val className = screens[name] ?: error("unknown screen $name; one of ${screens.keys}")
-        val server = StubServer.start(0)
+        val server = startStubServer()
         try {
-            App.dataManager.apiBaseUrl = server.url
             println("stand-in server: ${server.url}")
             if (name != "LoginActivity" && name != "SignUpStepOneActivity") logIn(className.startsWith("ui.staff."))
-            val intent = Intent(App.context, Class.forName("com.garlero.riseliving.$className"))
-            if (name == "ActivityAddActivity") intent.putExtra("activity_type", 1)
             @Suppress("UNCHECKED_CAST")
-            val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            val screenClass = Class.forName("com.garlero.riseliving.$className") as Class<Activity>
+            val intent = Intent(App.context, screenClass)
+            if (name == "ActivityAddActivity") intent.putExtra("activity_type", 1)
+            val activity = Robolectric.buildActivity(screenClass, intent).setup().get()
             settle()
             val root = activity.window.decorView
             println("== $name: visible texts ==")
@@ -67,11 +64,8 @@ class ScreenLauncher {
 
     /** Logs in the seed resident, or the seed staff user (staff@example.com) for a staff screen. */
     private fun logIn(staff: Boolean) {
-        val intent = Intent(App.context, LoginActivity::class.java)
-            .putExtra(IS_AUTO_LOGIN, true)
-            .putExtra(EXTRA_EMAIL, System.getProperty("email", if (staff) "staff@example.com" else StubServer.SEED_EMAIL))
-            .putExtra(EXTRA_PASSWORD, System.getProperty("password", if (staff) "Staff#2024" else StubServer.SEED_PASSWORD))
-        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        val login = startLogin(System.getProperty("email", if (staff) "staff@example.com" else StubServer.SEED_EMAIL),
+            System.getProperty("password", if (staff) "Staff#2024" else StubServer.SEED_PASSWORD))
         val until = System.currentTimeMillis() + 10_000
         while (!login.isFinishing && System.currentTimeMillis() < until) settle()
         println(if (login.isFinishing) "logged in as ${App.dataManager.userId}" else "login did not finish")

@@ -1,5 +1,6 @@
 package com.garlero.riseliving.ui.staff.addActivity
 
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -61,7 +62,7 @@ class ActivityAddActivityTest {
         return ShadowDialog.getLatestDialog() as AlertDialog
     }
     private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
-    private fun rated() = app.getSharedPreferences("app_rater", 0).getInt("count", 0)
+    private fun rated() = app.getSharedPreferences("app_rater", Context.MODE_PRIVATE).getInt("count", 0)
 
     @Test
     fun savesThePickedActivityAndOkOpensTheActivitiesList() {

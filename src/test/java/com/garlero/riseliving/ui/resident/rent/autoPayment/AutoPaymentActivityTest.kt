@@ -1,7 +1,6 @@
 package com.garlero.riseliving.ui.resident.rent.autoPayment
 
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,10 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garlero.riseliving.App
 import com.garlero.riseliving.R
 import com.garlero.riseliving.startStubServer
-import com.garlero.riseliving.ui.common.login.EXTRA_EMAIL
-import com.garlero.riseliving.ui.common.login.EXTRA_PASSWORD
-import com.garlero.riseliving.ui.common.login.IS_AUTO_LOGIN
-import com.garlero.riseliving.ui.common.login.LoginActivity
+import com.garlero.riseliving.ui.common.login.logIn
 import com.garlero.riseliving.ui.resident.rent.bankAccounts.BankAccountListActivity
 import com.garlero.riseliving.ui.resident.rent.cards.CardsListActivity
 import com.garlero.riseliving.utils.DaySpinner
@@ -69,10 +65,7 @@ class AutoPaymentActivityTest {
 
     /** Logs the seed resident in through LoginActivity, opens the screen and waits for the saved settings and fee. */
     private fun open(achSource: Int? = null, loaded: String? = totals("1250.00", "1.50", "1.50", "1253.00")) {
-        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(App.context, LoginActivity::class.java)
-            .putExtra(IS_AUTO_LOGIN, true).putExtra(EXTRA_EMAIL, StubServer.SEED_EMAIL)
-            .putExtra(EXTRA_PASSWORD, StubServer.SEED_PASSWORD)).setup().get()
-        waitUntil { login.isFinishing }
+        logIn(StubServer.SEED_EMAIL, StubServer.SEED_PASSWORD)
         achSource?.let { App.dataManager.achPaymentSource = it }
         activity = Robolectric.buildActivity(AutoPaymentActivity::class.java).setup().get()
         loaded?.let { waitTotal(it) }

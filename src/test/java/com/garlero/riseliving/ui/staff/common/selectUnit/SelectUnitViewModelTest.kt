@@ -2,11 +2,11 @@ package com.garlero.riseliving.ui.staff.common.selectUnit
 
 import com.garlero.riseliving.App
 import com.garlero.riseliving.R
+import com.garlero.riseliving.logInStaff
 import com.garlero.riseliving.models.common.Result
 import com.garlero.riseliving.models.staff.UnitModel
 import com.garlero.riseliving.models.staff.UnitsListResponse
 import com.garlero.riseliving.startStubServer
-import com.garlero.riseliving.ui.common.login.logIn
 import com.garlero.riseliving.ui.common.login.viewModelOf
 import com.garlero.riseliving.ui.common.rxBus.Event
 import com.garlero.riseliving.ui.common.rxBus.EventBus
@@ -55,7 +55,7 @@ class SelectUnitViewModelTest {
 
     @Test
     fun unitListsComeFromTheServerThenFromTheDatabaseLoadedInPages() {
-        logIn("staff@example.com", "Staff#2024")
+        logInStaff()
         store("prop-tower-stale")
         val model = viewModelOf<SelectUnitViewModel>()
         val fromServer = model.getUnitsList("prop-tower")!!
@@ -79,7 +79,7 @@ class SelectUnitViewModelTest {
 
     @Test
     fun loadingAndLoadedFlagsGuardTheLoadAndATimestampAsksOnlyForNewerUnits() {
-        logIn("staff@example.com", "Staff#2024")
+        logInStaff()
         val model = viewModelOf<SelectUnitViewModel>()
         data.apiBaseUrl = server.url + "none/"
         model.verifyAndUpdateUnitList(null)
@@ -132,7 +132,7 @@ class SelectUnitViewModelTest {
 
     @Test
     fun superStaffSeesOnlyThePropertysStoredUnits() {
-        logIn("staff@example.com", "Staff#2024")
+        logInStaff()
         data.isUnitListLoaded = true
         store("prop-tower-1001", "prop-garden-101")
         val model = viewModelOf<SelectUnitViewModel>()
