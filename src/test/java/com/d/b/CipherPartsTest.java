@@ -27,12 +27,12 @@ public class CipherPartsTest {
     Random r = new Random(7);
     int[] keys = randomInts(r, 10);
     int[] keysCopy = keys.clone();
-    int[][] tboxes = new int[4][];
-    for (int i = 0; i < 4; i++) tboxes[i] = randomInts(r, 256);
+    int[][] sBoxes = new int[4][];
+    for (int i = 0; i < 4; i++) sBoxes[i] = randomInts(r, 256);
     int[] enc = new int[2];
     int[] dec = new int[2];
-    BlockCipherRounds.crypt(0x12345678, 0x9abcdef0, true, 8, keys, tboxes, enc);
-    BlockCipherRounds.crypt(enc[0], enc[1], false, 8, keys, tboxes, dec);
+    BlockCipherRounds.crypt(0x12345678, 0x9abcdef0, true, 8, keys, sBoxes, enc);
+    BlockCipherRounds.crypt(enc[0], enc[1], false, 8, keys, sBoxes, dec);
     assertArrayEquals(new int[]{0x12345678, 0x9abcdef0}, dec);
     assertArrayEquals(keysCopy, keys);
   }
@@ -41,19 +41,19 @@ public class CipherPartsTest {
   public void feistelBlockWithReversedKeysUndoesForwardRun() {
     int[] keys = randomInts(new Random(3), 18);
     int[] keysCopy = keys.clone();
-    char[] hash = {0x1234, 0xabcd, 0x0042, 0xfff0};
-    FeistelBlock.cryptBlock(hash, keys, true);
-    FeistelBlock.cryptBlock(hash, keys, false);
-    assertArrayEquals(new char[]{0x1234, 0xabcd, 0x0042, 0xfff0}, hash);
+    char[] block = {0x1234, 0xabcd, 0x0042, 0xfff0};
+    FeistelBlock.cryptBlock(block, keys, true);
+    FeistelBlock.cryptBlock(block, keys, false);
+    assertArrayEquals(new char[]{0x1234, 0xabcd, 0x0042, 0xfff0}, block);
     assertArrayEquals(keysCopy, keys);
   }
 
   @Test
-  public void feistelBlockReturnsSwappedHalvesAlsoWrittenToHash() {
-    char[] hash = {1, 2, 3, 4};
-    int[] out = FeistelBlock.cryptBlock(hash, new int[18], true);
+  public void feistelBlockReturnsSwappedHalvesAlsoWrittenToBlock() {
+    char[] block = {1, 2, 3, 4};
+    int[] out = FeistelBlock.cryptBlock(block, new int[18], true);
     assertArrayEquals(new int[]{(3 << 16) + 4, (1 << 16) + 2}, out);
-    assertArrayEquals(new char[]{3, 4, 1, 2}, hash);
+    assertArrayEquals(new char[]{3, 4, 1, 2}, block);
   }
 
   @Test
@@ -65,9 +65,9 @@ public class CipherPartsTest {
       d1 += d0 + sum ^ (d0 << 4) + k1 ^ (d0 >>> 5) + k2;
       d0 += d1 + sum ^ (d1 << 4) + k3 ^ (d1 >>> 5) + k4;
     }
-    char[] hash = {d1, d0};
-    BlockDecoder.decode(hash, k1, k2, k3, k4);
-    assertArrayEquals(new char[]{0x4242, 0xa5a5}, hash);
+    char[] block = {d1, d0};
+    BlockDecoder.decode(block, k1, k2, k3, k4);
+    assertArrayEquals(new char[]{0x4242, 0xa5a5}, block);
   }
 
   @Test
