@@ -72,9 +72,14 @@ class AutoPaymentActivityTest {
         if (achSource == null) waitUntil { rows(R.id.rvBankAccounts).size == 2 }
     }
 
-    private fun expectSnack(text: String) = waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        snackTexts(activity.window.decorView).contains(text)
+    private fun expectSnack(text: String) {
+        waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            snackTexts(activity.window.decorView).contains(text)
+        }
+        // The snack is let time out: one queued behind a shown snack is held only weakly and can
+        // be lost to garbage collection before it shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
     }
 
     private fun snackTexts(view: View): List<String> = when {
