@@ -313,8 +313,9 @@ class SignUpStepOneActivity : BaseActivityWithBackground() {
                         // stay index-aligned.
                         for (result in it) {
                             val number = result.unitNumber ?: continue
-                            unitListId.add(result.id ?: continue)
+                            val id = result.id ?: continue
                             unitListNumber.add(number)
+                            unitListId.add(id)
                         }
                     }
                     // Filtered copies back the one- and two-character dropdown modes used by the
